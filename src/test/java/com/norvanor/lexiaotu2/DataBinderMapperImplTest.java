@@ -37,8 +37,9 @@ public class DataBinderMapperImplTest {
       for (String part : layout.getName().split("_")) {
         className.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
       }
-      View root = inflate(layout.getInt(null));
-      ViewDataBinding binding = mapper.getDataBinder(null, root, layout.getInt(null));
+      int layoutId = layout.getInt(null);
+      View root = inflate(layoutId);
+      ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
       assertEquals(className + "BindingImpl", binding.getClass().getSimpleName());
       assertSame(root, binding.getRoot());
     }
