@@ -67,7 +67,8 @@ public class DataBinderMapperImplTest {
   @Test
   public void turnsEachRootTagIntoItsLayoutId() throws Exception {
     for (Field layout : R.layout.class.getFields()) {
-      assertEquals(layout.getInt(null), mapper.getLayoutId((String) inflate(layout.getInt(null)).getTag()));
+      int layoutId = layout.getInt(null);
+      assertEquals(layoutId, mapper.getLayoutId((String) inflate(layoutId).getTag()));
     }
     assertEquals(0, mapper.getLayoutId(null));
     assertEquals(0, mapper.getLayoutId("layout/tab_item_1"));
