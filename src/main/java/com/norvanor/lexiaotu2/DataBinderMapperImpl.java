@@ -433,8 +433,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The map holds Integer values, so a miss is null rather than 0. The ternary unboxes only
     // after the null check, so no NullPointerException is thrown on a miss.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
